@@ -1,0 +1,4 @@
+// Stand-in for Minecraft Forge's FMLInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {}
